@@ -17,10 +17,10 @@ import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FMLModContainer {
-    public static Object load(Class<?> modClass) throws ReflectiveOperationException {
+    public static void load(Class<?> modClass) throws ReflectiveOperationException {
         IEventBus modBus = new EventBus();
         FMLJavaModLoadingContext.get().modEventBus = modBus;
-        Object mod = modClass.getConstructor().newInstance();
+        modClass.getConstructor().newInstance();
         for (Class<?> nested : modClass.getDeclaredClasses()) {
             Mod.EventBusSubscriber subscriber = nested.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null) {
@@ -34,6 +34,5 @@ public class FMLModContainer {
         modBus.post(new InterModEnqueueEvent());
         modBus.post(new InterModProcessEvent());
         MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
-        return mod;
     }
 }

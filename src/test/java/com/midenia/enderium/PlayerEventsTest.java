@@ -102,13 +102,14 @@ class PlayerEventsTest extends LoadedMod {
     void sneakingRightClickOnAirTogglesTheSetEffect() {
         data.func_74757_a(TOGGLE, true);
         wear(ENDERIUM);
-        post(new PlayerInteractEvent.RightClickEmpty(player, Hand.MAIN_HAND));
+        PlayerInteractEvent.RightClickEmpty click = new PlayerInteractEvent.RightClickEmpty(player, Hand.MAIN_HAND);
+        post(click);
         assertTrue(player.chat.isEmpty());
 
         player.sneaking = true;
-        post(new PlayerInteractEvent.RightClickEmpty(player, Hand.MAIN_HAND));
+        post(click);
         assertFalse(data.func_74767_n(TOGGLE));
-        post(new PlayerInteractEvent.RightClickEmpty(player, Hand.MAIN_HAND));
+        post(click);
         assertTrue(data.func_74767_n(TOGGLE));
         assertEquals("[§cYou toggled your armor set effect off., §aYou toggled your armor set effect on.]", player.chat.toString());
     }
