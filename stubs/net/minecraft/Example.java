@@ -1,5 +1,4 @@
-// Example, playing the game's part: loads the mod with the stand-in loader, then one player logs in,
-// wears the Enderium set, ticks, toggles the set effect, breaks an Enderium ore and respawns.
+// Example, playing the game's part: loads the mod, then one player plays through its jobs.
 package net.minecraft;
 
 import com.midenia.enderium.Main;

@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -14,6 +15,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public static class Properties {
         public float hardness;
         public int harvestLevel = -1;
+        public ToolType harvestTool;
+        public boolean requiresTool;
 
         public static Properties func_200945_a(Material material) {
             return new Properties();
@@ -26,6 +29,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
         public Properties harvestLevel(int harvestLevel) {
             this.harvestLevel = harvestLevel;
+            return this;
+        }
+
+        public Properties harvestTool(ToolType harvestTool) {
+            this.harvestTool = harvestTool;
+            return this;
+        }
+
+        public Properties func_235861_h_() {
+            requiresTool = true;
             return this;
         }
     }

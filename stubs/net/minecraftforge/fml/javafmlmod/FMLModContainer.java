@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loading: makes the mod bus, constructs the @Mod class, registers its
-// subscribers, then posts the registry, lifecycle and server start events in the game's order.
+// Stand-in for Forge's mod loading: builds the mod, then posts its events in the game's order.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraft.block.Block;

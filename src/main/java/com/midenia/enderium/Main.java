@@ -27,6 +27,7 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -218,6 +219,8 @@ public class Main
                             AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
                                     .func_200943_b(15.0F)
                                     .harvestLevel(3)
+                                    .harvestTool(ToolType.PICKAXE)
+                                    .func_235861_h_()
                     ).setRegistryName(new ResourceLocation(MOD_ID, "enderium_ore"))
             );
         }

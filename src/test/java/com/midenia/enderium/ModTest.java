@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
@@ -28,8 +28,8 @@ class ModTest extends LoadedMod {
     void loadingSetsUpTheChannelAndRegistersTheOreBlock() {
         assertNotNull(Networking.INSTANCE);
         assertSame(BlockList.enderium_ore, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("enderium:enderium_ore")));
-        assertEquals(15.0F, BlockList.enderium_ore.field_235684_aB_.hardness);
-        assertEquals(3, BlockList.enderium_ore.field_235684_aB_.harvestLevel);
+        AbstractBlock.Properties ore = BlockList.enderium_ore.field_235684_aB_;
+        assertEquals("15.0 3 PICKAXE true", ore.hardness + " " + ore.harvestLevel + " " + ore.harvestTool + " " + ore.requiresTool);
     }
 
     @Test

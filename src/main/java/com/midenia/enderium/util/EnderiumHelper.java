@@ -15,7 +15,7 @@ public class EnderiumHelper {
         double deltaY = Math.abs(e1.func_226278_cu_() - e2.func_226278_cu_());
         double deltaZ = Math.abs(e1.func_226281_cx_() - e2.func_226281_cx_());
 
-        return Math.cbrt((deltaX * deltaX * deltaX) + (deltaY * deltaY * deltaY) + (deltaZ * deltaZ * deltaZ));
+        return Math.sqrt((deltaX * deltaX) + (deltaY * deltaY) + (deltaZ * deltaZ));
     }
 
     public static double getDistance(Entity e1, BlockPos p1) {
@@ -23,7 +23,7 @@ public class EnderiumHelper {
         double deltaY = Math.abs(e1.func_226278_cu_() - p1.func_177956_o());
         double deltaZ = Math.abs(e1.func_226281_cx_() - p1.func_177952_p());
 
-        return Math.cbrt((deltaX * deltaX * deltaX) + (deltaY * deltaY * deltaY) + (deltaZ * deltaZ * deltaZ));
+        return Math.sqrt((deltaX * deltaX) + (deltaY * deltaY) + (deltaZ * deltaZ));
     }
 
     public static double getDistance(BlockPos p1, BlockPos p2) {
@@ -31,7 +31,7 @@ public class EnderiumHelper {
         double deltaY = Math.abs(p1.func_177956_o() - p2.func_177956_o());
         double deltaZ = Math.abs(p1.func_177952_p() - p2.func_177952_p());
 
-        return Math.cbrt((deltaX * deltaX * deltaX) + (deltaY * deltaY * deltaY) + (deltaZ * deltaZ * deltaZ));
+        return Math.sqrt((deltaX * deltaX) + (deltaY * deltaY) + (deltaZ * deltaZ));
     }
 
     /** Returns a random integer between value1 and value2, both inclusive **/

@@ -14,8 +14,8 @@ class EnderiumHelperTest {
     @Test
     void distanceFormsAgreeWhicheverWayRound() {
         Entity a = new Entity(null, 1, 2, 3);
-        Entity b = new Entity(null, 1, 2, -2);
-        BlockPos p = new BlockPos(1, 2, -2);
+        Entity b = new Entity(null, 1, -2, 0);
+        BlockPos p = new BlockPos(1, -2, 0);
         BlockPos q = new BlockPos(1, 2, 3);
         for (double distance : new double[]{EnderiumHelper.getDistance(b, a), EnderiumHelper.getDistance(a, p), EnderiumHelper.getDistance(q, p)}) {
             assertEquals(5, distance, 1e-9);
