@@ -31,12 +31,10 @@ public class EnderiumArmor extends ArmorItem {
     @Override
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot, ItemStack stack) {
         // Add enderium armor modifiers
-        // First get old modifiers
-        Multimap<Attribute, AttributeModifier> oldmodifiers = super.getAttributeModifiers(slot, stack);
         // New modifiers to be added
         Multimap<Attribute, AttributeModifier> newmodifiers = ArrayListMultimap.create();
         // Add old modifiers to new modifiers
-        newmodifiers.putAll(oldmodifiers);
+        newmodifiers.putAll(super.getAttributeModifiers(slot, stack));
         // EnderiumHelmet
         if (slot == EquipmentSlotType.HEAD && stack.func_77973_b().equals(ItemList.enderium_helmet)) {
             // Each piece needs its own fixed UUID. Modifiers on one attribute are keyed by UUID,
