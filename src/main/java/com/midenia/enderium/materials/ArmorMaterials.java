@@ -40,11 +40,11 @@ public enum ArmorMaterials implements IArmorMaterial {
 
     private String name;
 
-    ArmorMaterials(String name, int durability, int[] damageReduction, float tougness, int enchantability, SoundEvent soundEvent, Item item) {
+    ArmorMaterials(String name, int durability, int[] damageReduction, float toughness, int enchantability, SoundEvent soundEvent, Item item) {
         this.name = name;
         this.durability = durability;
         this.damageReduction = damageReduction;
-        this.toughness = tougness;
+        this.toughness = toughness;
         this.enchantability = enchantability;
         this.soundEvent = soundEvent;
         this.item = item;
