@@ -27,11 +27,11 @@ public class ToggleArmorEffect {
         ctx.get().enqueueWork(() -> {
 
             // The message is picked from the flag before it flips, so a stored true reports "off".
-            String toggle_ = ctx.get().getSender().getPersistentData().func_74767_n("enderiumarmorToggle")? "§cYou toggled your armor set effect off." : "§aYou toggled your armor set effect on.";
+            String message = ctx.get().getSender().getPersistentData().func_74767_n("enderiumarmorToggle")? "§cYou toggled your armor set effect off." : "§aYou toggled your armor set effect on.";
 
             ctx.get().getSender().getPersistentData().func_74757_a("enderiumarmorToggle", !ctx.get().getSender().getPersistentData().func_74767_n("enderiumarmorToggle"));
 
-            ctx.get().getSender().func_145747_a(new StringTextComponent(toggle_), UUID.randomUUID());
+            ctx.get().getSender().func_145747_a(new StringTextComponent(message), UUID.randomUUID());
         });
 
         ctx.get().setPacketHandled(true);
