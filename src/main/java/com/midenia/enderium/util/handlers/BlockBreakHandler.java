@@ -26,10 +26,10 @@ public class BlockBreakHandler {
         // Players for whom this check holds break the ore normally, with no custom drops.
         if(event.getPlayer().func_184812_l_()) return;
         if (event.getState().func_177230_c() == BlockList.enderium_ore) {
-            ItemStack ni = new ItemStack(ItemList.enderium_dust);
+            ItemStack dust = new ItemStack(ItemList.enderium_dust);
             // The world is cast to World, so this assumes the event's world is one.
-            ItemEntity e = new ItemEntity((World) event.getWorld(), event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), ni);
-            event.getWorld().func_217376_c(e);
+            ItemEntity drop = new ItemEntity((World) event.getWorld(), event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), dust);
+            event.getWorld().func_217376_c(drop);
 
             // Every break also spawns one experience orb worth 3, plus one guaranteed dust above.
             ExperienceOrbEntity xporb = new ExperienceOrbEntity((World) event.getWorld(), event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), 3);
@@ -42,9 +42,9 @@ public class BlockBreakHandler {
             // With a Fortune level n the bonus ranges from 0 to n; e.g. level 3 adds 0 to 3 extra
             // dust.
             int fortunebonus = new Random().nextInt(EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, event.getPlayer().func_184582_a(EquipmentSlotType.MAINHAND)) + 1);
-            ItemStack eii = new ItemStack(ItemList.enderium_dust, fortunebonus);
-            ItemEntity ei = new ItemEntity((World) event.getWorld(), event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), eii);
-            event.getWorld().func_217376_c(ei);
+            ItemStack bonusDust = new ItemStack(ItemList.enderium_dust, fortunebonus);
+            ItemEntity bonusDrop = new ItemEntity((World) event.getWorld(), event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), bonusDust);
+            event.getWorld().func_217376_c(bonusDrop);
 
             for (int i = 0; i < 10; i++) {
                 // The packet goes only to the breaking player, sent ten times, which assumes a
