@@ -51,7 +51,7 @@ public class TickHandler {
     }
 
     @SubscribeEvent
-    public void toggleArmorGlint(PlayerInteractEvent.RightClickEmpty e) {
+    public void toggleArmorEffect(PlayerInteractEvent.RightClickEmpty e) {
         PlayerEntity player = e.getPlayer();
         // Only main-hand events can send a toggle.
         if(e.getHand() == Hand.MAIN_HAND) {
