@@ -1,5 +1,6 @@
 package com.midenia.enderium.world;
 
+import com.midenia.enderium.Main;
 import com.midenia.enderium.lists.BlockList;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
@@ -26,7 +27,7 @@ public class OreGen {
 			.func_242733_d(35).func_242728_a().func_242731_b(7));
 
 	public static ConfiguredFeature<?, ?> newConfiguredFeature(String registryName, ConfiguredFeature<?, ?> configuredFeature) {
-		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("enderium", registryName), configuredFeature);
+		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation(Main.MOD_ID, registryName), configuredFeature);
 
 		return configuredFeature;
 	}
