@@ -1,4 +1,4 @@
-// Example, playing the game's part: loads the mod, then one player plays through its jobs.
+// Example, playing the game's part: loads the mod, then one player tries what it adds.
 package net.minecraft;
 
 import com.midenia.enderium.Main;
